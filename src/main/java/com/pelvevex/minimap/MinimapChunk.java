@@ -5,7 +5,6 @@ import com.pelvevex.XaeroMinimap;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.integrated.IntegratedServer;
 
 public class MinimapChunk {
@@ -31,10 +30,10 @@ public class MinimapChunk {
 			if (server == null) {
 				seed = XaeroMinimap.getSettings().serverSlimeSeed;
 			} else {
-				seed = ((MinecraftServer)server).func_130014_f_().func_72905_C();
+				seed = server.func_130014_f_().func_72905_C();
 				// Only dimension 0 of the integrated world gets slime chunks; the settings-seed
 				// path skips this check.
-				if (((MinecraftServer)server).func_130014_f_().field_73011_w.field_76574_g != 0) return false;
+				if (server.func_130014_f_().field_73011_w.field_76574_g != 0) return false;
 			}
 			// A zero seed counts as unknown, so no chunk is marked.
 			if (seed == 0) return false;
